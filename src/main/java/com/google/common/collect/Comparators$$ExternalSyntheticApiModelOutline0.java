@@ -15,12 +15,12 @@ public final /* synthetic */ class Comparators$$ExternalSyntheticApiModelOutline
      * The returned loader looks in its own path before the parent, so classes there shadow
      * same-named parent classes; it needs API 27 or later.
      */
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
-    public static /* synthetic */ Object m(BinaryOperator binaryOperator, Object obj, Object obj2) {
-        return binaryOperator.apply(obj, obj2);
+    public static /* synthetic */ Object m(BinaryOperator binaryOperator, Object first, Object second) {
+        return binaryOperator.apply(first, second);
     }
 
     /**
@@ -40,8 +40,8 @@ public final /* synthetic */ class Comparators$$ExternalSyntheticApiModelOutline
     /**
      * Needs API 29; the list replaces any rectangles set earlier.
      */
-    public static /* synthetic */ void m(DefaultTimeBar defaultTimeBar, List list) {
-        defaultTimeBar.setSystemGestureExclusionRects(list);
+    public static /* synthetic */ void m(DefaultTimeBar defaultTimeBar, List rects) {
+        defaultTimeBar.setSystemGestureExclusionRects(rects);
     }
 
     public static /* synthetic */ void m$1() {
